@@ -15,10 +15,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
 	/**
-	 * Runs at the head of every applyMovementEffects call and never cancels, so the target method
-	 * still runs afterwards.
+	 * Runs at the head of every applyMovementEffects (method_6126) call and never cancels, so the
+	 * target method still runs afterwards.
 	 */
-	@Inject(at = @At("HEAD"), method = "applyMovementEffects")
+	@Inject(at = @At("HEAD"), method = "method_6126")
 	private void applyMovementEffects(class_2338 pos, CallbackInfo info) {
 		// A result of zero or less means the entity lacks the enchantment, so freezeLava is
 		// skipped.
