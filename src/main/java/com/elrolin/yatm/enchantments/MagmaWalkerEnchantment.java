@@ -46,14 +46,14 @@ public class MagmaWalkerEnchantment extends class_1887 {
         if (entity.method_24828()) {
             class_2680 blockState = class_2246.field_10092.method_9564();
             // Radius is 2 + level, capped at 16. Level 1 gives 3; level 14 and above all give 16.
-            float f = (float)Math.min(16, 2 + level);
+            float radius = Math.min(16, 2 + level);
             // A single mutable position is reused for every above-block lookup instead of
             // allocating one per cell.
             class_2338.class_2339 mutable = new class_2338.class_2339();
-            // Scans a square one layer below blockPos, from -f to +f on both horizontal axes.
-            for (class_2338 targetPos : class_2338.method_10097(blockPos.method_10080((double)(-f), -1.0D, (double)(-f)), blockPos.method_10080((double)f, -1.0D, (double)f))) {
-                // Trims the square with a test against the entity's position and radius f.
-                if (targetPos.method_19769(entity.method_19538(), (double)f)) {
+            // Scans a square one layer below blockPos, from -radius to +radius on both horizontal axes.
+            for (class_2338 targetPos : class_2338.method_10097(blockPos.method_10080(-radius, -1.0D, -radius), blockPos.method_10080(radius, -1.0D, radius))) {
+                // Trims the square with a test against the entity's position and radius.
+                if (targetPos.method_19769(entity.method_19538(), radius)) {
                     mutable.method_10103(targetPos.method_10263(), targetPos.method_10264() + 1, targetPos.method_10260());
                     class_2680 aboveState = world.method_8320(mutable);
                     if (aboveState.method_26215()) {
