@@ -28,16 +28,16 @@ public class YATM implements ModInitializer {
 	 * class loads.
 	 */
 	public static final class_1761 MISC = FabricItemGroupBuilder.build(
-			new class_2960("yatm", "misc"),
+			new class_2960(YATM.MOD_ID, "misc"),
 			() -> new class_1799(ModItems.COOLED_MAGMA));
 	public static final class_1761 FOOD = FabricItemGroupBuilder.build(
-			new class_2960("yatm", "food"), () ->
+			new class_2960(YATM.MOD_ID, "food"), () ->
 			new class_1799(ModItems.CORN));
 	public static final class_1761 TOOLS = FabricItemGroupBuilder.build(
-			new class_2960("yatm", "tools"), () ->
+			new class_2960(YATM.MOD_ID, "tools"), () ->
 			new class_1799(class_1802.field_8377));
 	public static final class_1761 COMBAT = FabricItemGroupBuilder.build(
-			new class_2960("yatm", "combat"), () ->
+			new class_2960(YATM.MOD_ID, "combat"), () ->
 			new class_1799(class_1802.field_8802));
 	/**
 	 * Resolved once at class load and compared against every loaded loot table id.

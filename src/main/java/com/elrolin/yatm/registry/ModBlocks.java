@@ -1,5 +1,6 @@
 package com.elrolin.yatm.registry;
 
+import com.elrolin.yatm.YATM;
 import com.elrolin.yatm.blocks.CornPlant;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
@@ -24,6 +25,6 @@ public class ModBlocks {
 
 	public static void registerBlocks() {
 		// Must run once before CORN_PLANT is used by id "yatm:corn_plant".
-		class_2378.method_10230(class_2378.field_11146, new class_2960("yatm", "corn_plant"), CORN_PLANT);
+		class_2378.method_10230(class_2378.field_11146, new class_2960(YATM.MOD_ID, "corn_plant"), CORN_PLANT);
 	}
 }

@@ -1,5 +1,6 @@
 package com.elrolin.yatm.registry;
 
+import com.elrolin.yatm.YATM;
 import com.elrolin.yatm.enchantments.MagmaWalkerEnchantment;
 
 import net.minecraft.class_1887;
@@ -14,6 +15,6 @@ public class ModEnchantments {
 	public static final class_1887 MAGMA_WALKER = new MagmaWalkerEnchantment();
 
 	public static void registerEnchantments(){
-		class_2378.method_10230(class_2378.field_11160, new class_2960("yatm", "magma_walker"), MAGMA_WALKER);
+		class_2378.method_10230(class_2378.field_11160, new class_2960(YATM.MOD_ID, "magma_walker"), MAGMA_WALKER);
 	}
 }

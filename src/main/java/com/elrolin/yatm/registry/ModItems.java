@@ -73,20 +73,20 @@ public class ModItems {
 	 */
 	public static void registerItems() {
 		//ModToolMaterials
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "copper_pickaxe"), new CopperPick(new ToolMaterialCopper()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "copper_axe"), new CopperAxe(new ToolMaterialCopper()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "copper_sword"), new CopperSword(new ToolMaterialCopper()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "copper_shovel"), new CopperShov(new ToolMaterialCopper()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "amethyst_pickaxe"), new AmethystPick(new ToolMaterialAmethyst()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "amethyst_shovel"), new AmethystShov(new ToolMaterialAmethyst()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "amethyst_sword"), new AmethystSword(new ToolMaterialAmethyst()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "amethyst_axe"), new AmethystAxe(new ToolMaterialAmethyst()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "cooled_magma"), COOLED_MAGMA);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "lapis_pickaxe"), new LapisPick(new ToolMaterialLapis()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "lapis_shovel"), new LapisShov(new ToolMaterialLapis()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "lapis_axe"), new LapisAxe(new ToolMaterialLapis()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "lapis_sword"), new LapisSword(new ToolMaterialLapis()));
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "corn_seed"), CORN_SEED);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("yatm", "roasted_corn"), ROASTED_CORN);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_pickaxe"), new CopperPick(new ToolMaterialCopper()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_axe"), new CopperAxe(new ToolMaterialCopper()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_sword"), new CopperSword(new ToolMaterialCopper()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_shovel"), new CopperShov(new ToolMaterialCopper()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "amethyst_pickaxe"), new AmethystPick(new ToolMaterialAmethyst()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "amethyst_shovel"), new AmethystShov(new ToolMaterialAmethyst()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "amethyst_sword"), new AmethystSword(new ToolMaterialAmethyst()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "amethyst_axe"), new AmethystAxe(new ToolMaterialAmethyst()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "cooled_magma"), COOLED_MAGMA);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "lapis_pickaxe"), new LapisPick(new ToolMaterialLapis()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "lapis_shovel"), new LapisShov(new ToolMaterialLapis()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "lapis_axe"), new LapisAxe(new ToolMaterialLapis()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "lapis_sword"), new LapisSword(new ToolMaterialLapis()));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "corn_seed"), CORN_SEED);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "roasted_corn"), ROASTED_CORN);
 	}
 }
