@@ -72,7 +72,6 @@ public class ModItems {
 	 * stay unique within field_11142. Each tool gets its own material instance.
 	 */
 	public static void registerItems() {
-		//ModToolMaterials
 		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_pickaxe"), new CopperPick(new ToolMaterialCopper()));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_axe"), new CopperAxe(new ToolMaterialCopper()));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(YATM.MOD_ID, "copper_sword"), new CopperSword(new ToolMaterialCopper()));
